@@ -763,7 +763,7 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.callComponentMethod(unityAds1Symbol, isReadySymbol, LList.Empty, LList.Empty) != Boolean.FALSE
                 ? runtime.callComponentMethod(unityAds1Symbol, showAdSymbol, LList.Empty, LList.Empty)
                 : runtime.callComponentMethod(startAppAds1Symbol, loadInterstitialAdSymbol, LList.Empty, LList.Empty)
-                : runtime.callComponentMethod(startAppAds1Symbol, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
+                : Values.empty;
     }
 
     static Procedure lambda5() {
@@ -791,7 +791,7 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.callComponentMethod(unityAds1Symbol, isReadySymbol, LList.Empty, LList.Empty) != Boolean.FALSE
                 ? runtime.callComponentMethod(unityAds1Symbol, showAdSymbol, LList.Empty, LList.Empty)
                 : runtime.callComponentMethod(startAppAds1Symbol, loadInterstitialAdSymbol, LList.Empty, LList.Empty)
-                : runtime.callComponentMethod(startAppAds1Symbol, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
+                : Values.empty;
     }
 
     static IntNum lambda7() {

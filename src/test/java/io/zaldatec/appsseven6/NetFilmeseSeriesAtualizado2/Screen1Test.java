@@ -268,9 +268,9 @@ public class Screen1Test {
             shadowOf(Looper.getMainLooper()).idle();
             int number = Integer.parseInt(contarAnuncio().toString());
             assertTrue(number >= 1 && number <= 20);
-            assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
             boolean unityNumber = number == 2 || number == 8 || number == 15;
-            boolean unityShown = dialogText(ShadowDialog.getLatestDialog()).startsWith("Unity Ads");
+            assertEquals(dialogs + (unityNumber ? 1 : 0), ShadowDialog.getShownDialogs().size());
+            boolean unityShown = unityNumber && dialogText(ShadowDialog.getLatestDialog()).startsWith("Unity Ads");
             assertEquals(unityNumber && screen.Unity_Ads1.IsReady(), unityShown);
             seen[unityShown ? 0 : unityNumber ? 1 : 2] = true;
         }
