@@ -31,7 +31,7 @@ public class SensorEventCollector {
         }
     }
 
-    public JSONArray toJsonArray() throws JSONException {
+    public synchronized JSONArray toJsonArray() throws JSONException {
         JSONArray jsonResult = new JSONArray();
         for (SensorEvent se : sensorEvents.values()) {
             JSONObject jsonItem = new JSONObject();

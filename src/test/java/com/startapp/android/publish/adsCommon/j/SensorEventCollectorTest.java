@@ -62,4 +62,24 @@ public class SensorEventCollectorTest {
                 accelerometerJson.toString());
         assertEquals(Sensor.TYPE_GYROSCOPE + "", (json.getJSONObject(0).has("1") ? json.getJSONObject(1) : json.getJSONObject(0)).keys().next());
     }
+
+    @Test
+    public void writesWhileTheSensorThreadAddsNewTypes() throws Exception {
+        SensorEventCollector collector = new SensorEventCollector();
+        SensorEvent[] events = new SensorEvent[20000];
+        for (int i = 0; i < events.length; i++) {
+            events[i] = event(ShadowSensor.newInstance(100 + i), 1, i);
+        }
+        Thread sensorThread = new Thread(() -> {
+            for (SensorEvent event : events) {
+                collector.addEvent(event);
+            }
+        });
+        sensorThread.start();
+        while (sensorThread.isAlive()) {
+            collector.toJsonArray();
+        }
+        sensorThread.join();
+        assertEquals(events.length, collector.toJsonArray().length());
+    }
 }
