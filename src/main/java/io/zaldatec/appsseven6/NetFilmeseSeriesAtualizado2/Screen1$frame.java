@@ -9,7 +9,7 @@ import gnu.mapping.Values;
 
 /**
  * The body of Screen1's module methods: each selector that Screen1's constructor gives a
- * ModuleMethod goes to its Screen1 method or lambda, with as many arguments as its numArgs allows.
+ * ModuleMethod goes to its Screen1 method, with as many arguments as its numArgs allows.
  */
 public class Screen1$frame extends ModuleBody {
     Screen1 $main;
@@ -18,22 +18,22 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen1.lambda3();
+                return Screen1.contarAnuncioInitialValue();
             case 20:
-                return Screen1.lambda4();
+                return Screen1.showAdRepl();
             case 21:
-                return Screen1.lambda6();
+                return Screen1.showAd();
             case 22:
-                return Screen1.lambda5();
+                return Screen1.showAdProcedureValue();
             case 23:
-                return Screen1.lambda7();
+                return Screen1.nameInitialValue();
             case 24:
-                return Screen1.lambda8();
+                return Screen1.screenProperties();
             case 25:
                 return this.$main.Screen1$ScreenOrientationChanged();
             case 26:
@@ -41,29 +41,29 @@ public class Screen1$frame extends ModuleBody {
             case 27:
                 return this.$main.Screen1$BackPressed();
             case 29:
-                return Screen1.lambda9();
+                return Screen1.listView1PropertiesRepl();
             case 30:
-                return Screen1.lambda10();
+                return Screen1.listView1Properties();
             case 31:
-                return Screen1.lambda11();
+                return Screen1.inicioPropertiesRepl();
             case 32:
-                return Screen1.lambda12();
+                return Screen1.inicioProperties();
             case 33:
-                return Screen1.lambda13();
+                return Screen1.webViewer1PropertiesRepl();
             case 34:
-                return Screen1.lambda14();
+                return Screen1.webViewer1Properties();
             case 36:
-                return Screen1.lambda15();
+                return Screen1.startAppBanner1PropertiesRepl();
             case 37:
-                return Screen1.lambda16();
+                return Screen1.startAppBanner1Properties();
             case 38:
-                return Screen1.lambda17();
+                return Screen1.pushNotifications1PropertiesRepl();
             case 39:
-                return Screen1.lambda18();
+                return Screen1.pushNotifications1Properties();
             case 41:
-                return Screen1.lambda19();
+                return Screen1.unityAds1PropertiesRepl();
             case 42:
-                return Screen1.lambda20();
+                return Screen1.unityAds1Properties();
             case 43:
                 return this.$main.StartAppAds1$InterstitialAdLoaded();
             default:

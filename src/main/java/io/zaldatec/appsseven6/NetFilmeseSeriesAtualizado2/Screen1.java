@@ -737,12 +737,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static IntNum lambda3() {
+    static IntNum contarAnuncioInitialValue() {
         return zero;
     }
 
     /** Draws a number from 1 to 20 and shows an ad when it is 2, 8 or 15. */
-    static Object lambda4() throws Throwable {
+    static Object showAdRepl() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(contarAnuncioSymbol,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, twenty), randomIntegerArgTypesRepl, "random integer"));
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -766,11 +766,11 @@ public class Screen1 extends Form implements Runnable {
                 : Values.empty;
     }
 
-    static Procedure lambda5() {
+    static Procedure showAdProcedureValue() {
         return showAdProcedure;
     }
 
-    static Object lambda6() throws Throwable {
+    static Object showAd() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(contarAnuncioSymbol,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, twenty), randomIntegerArgTypes, "random integer"));
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -794,11 +794,11 @@ public class Screen1 extends Form implements Runnable {
                 : Values.empty;
     }
 
-    static IntNum lambda7() {
+    static IntNum nameInitialValue() {
         return zero;
     }
 
-    static Object lambda8() {
+    static Object screenProperties() {
         runtime.setAndCoerceProperty$Ex(screen1Symbol, aboutScreenBackgroundColorSymbol, aboutColorInt, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
@@ -874,21 +874,21 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda10() {
+    static Object listView1Properties() {
         runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsFromStringSymbol,
                 "http://catalog.example/movies/,http://catalog.example/,http://catalog.example/episodes/,http://catalog.example/seasons/,http://catalog.example/em-alta/,http://catalog.example/em-alta/?get=movies,http://catalog.example/em-alta/?get=tv",
                 textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(listView1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object lambda9() {
+    static Object listView1PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsFromStringSymbol,
                 "http://catalog.example/movies/,http://catalog.example/,http://catalog.example/episodes/,http://catalog.example/seasons/,http://catalog.example/em-alta/,http://catalog.example/em-alta/?get=movies,http://catalog.example/em-alta/?get=tv",
                 textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(listView1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object lambda11() {
+    static Object inicioPropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(inicioSymbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(inicioSymbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(inicioSymbol, heightSymbol, minusTwo, numberTypeSymbol);
@@ -896,7 +896,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(inicioSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object lambda12() {
+    static Object inicioProperties() {
         runtime.setAndCoerceProperty$Ex(inicioSymbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(inicioSymbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(inicioSymbol, heightSymbol, minusTwo, numberTypeSymbol);
@@ -904,7 +904,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(inicioSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Object lambda13() {
+    static Object webViewer1PropertiesRepl() {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, desktopModeSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, minusTwo, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, minusTwo, numberTypeSymbol);
@@ -915,7 +915,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomPercentSymbol, zoomPercentValue, numberTypeSymbol);
     }
 
-    static Object lambda14() {
+    static Object webViewer1Properties() {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, desktopModeSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, minusTwo, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, minusTwo, numberTypeSymbol);
@@ -948,19 +948,19 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda15() {
+    static Object startAppBanner1PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(startAppBanner1Symbol, appIdSymbol, "YOUR_STARTAPP_BANNER_APP_ID", textTypeSymbol);
     }
 
-    static Object lambda16() {
+    static Object startAppBanner1Properties() {
         return runtime.setAndCoerceProperty$Ex(startAppBanner1Symbol, appIdSymbol, "YOUR_STARTAPP_BANNER_APP_ID", textTypeSymbol);
     }
 
-    static Object lambda17() {
+    static Object pushNotifications1PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(pushNotifications1Symbol, oneSignalAppIdSymbol, "YOUR_ONESIGNAL_APP_ID", textTypeSymbol);
     }
 
-    static Object lambda18() {
+    static Object pushNotifications1Properties() {
         return runtime.setAndCoerceProperty$Ex(pushNotifications1Symbol, oneSignalAppIdSymbol, "YOUR_ONESIGNAL_APP_ID", textTypeSymbol);
     }
 
@@ -982,11 +982,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(webViewer1Symbol, reloadSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda19() {
+    static Object unityAds1PropertiesRepl() {
         return runtime.setAndCoerceProperty$Ex(unityAds1Symbol, gameIdSymbol, "YOUR_UNITY_GAME_ID", textTypeSymbol);
     }
 
-    static Object lambda20() {
+    static Object unityAds1Properties() {
         return runtime.setAndCoerceProperty$Ex(unityAds1Symbol, gameIdSymbol, "YOUR_UNITY_GAME_ID", textTypeSymbol);
     }
 
@@ -1288,7 +1288,7 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
