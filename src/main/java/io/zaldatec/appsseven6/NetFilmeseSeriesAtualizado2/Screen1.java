@@ -103,7 +103,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol gotTextSymbol;
     static final SimpleSymbol web1GotTextSymbol;
     static final SimpleSymbol reloadSymbol;
-    static final PairWithPosition responseCodePos;
+    static final PairWithPosition equalsHttpOkArgTypes;
     static final IntNum httpOk;
     static final SimpleSymbol responseCodeVarSymbol;
     static final FString webType;
@@ -124,9 +124,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol actionSymbol;
     static final SimpleSymbol activityStarter1Symbol;
     static final SimpleSymbol textTypeSymbol;
-    static final PairWithPosition containsPos;
+    static final PairWithPosition containsArgTypes;
     static final SimpleSymbol currentUrlSymbol;
-    static final PairWithPosition titleNotEqualPos;
+    static final PairWithPosition notEqualsHomeTitleArgTypes;
     static final FString webViewerType;
     static final IntNum zoomPercentValue;
     static final SimpleSymbol zoomPercentSymbol;
@@ -146,40 +146,40 @@ public class Screen1 extends Form implements Runnable {
     static final FString circularProgressTypeRepl;
     static final SimpleSymbol errorOccurredSymbol;
     static final SimpleSymbol screen1ErrorOccurredSymbol;
-    static final PairWithPosition showAlertPos;
+    static final PairWithPosition showAlertArgTypes;
     static final SimpleSymbol showAlertSymbol;
     static final SimpleSymbol notifier1Symbol;
     static final SimpleSymbol circularProgress1Symbol;
     static final SimpleSymbol inicioSymbol;
-    static final PairWithPosition errorPos;
+    static final PairWithPosition equalsErrorCodeArgTypes;
     static final IntNum errorCode;
     static final SimpleSymbol errorNumberVarSymbol;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol screen1BackPressedSymbol;
     static final SimpleSymbol goBackSymbol;
-    static final PairWithPosition backPos;
+    static final PairWithPosition equalsHomeTitleArgTypes;
     static final SimpleSymbol currentPageTitleSymbol;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol screen1InitializeSymbol;
     static final SimpleSymbol getSymbol;
     static final SimpleSymbol urlSymbol;
     static final SimpleSymbol web1Symbol;
-    static final PairWithPosition goToUrlPos;
+    static final PairWithPosition goToUrlArgTypes;
     static final SimpleSymbol homeUrlSymbol;
     static final SimpleSymbol goToUrlSymbol;
     static final SimpleSymbol webViewer1Symbol;
     static final SimpleSymbol loadAdSymbol;
     static final SimpleSymbol booleanTypeSymbol;
-    static final PairWithPosition initStartAppPos;
+    static final PairWithPosition initStartAppSdkArgTypes;
     static final SimpleSymbol initStartAppSdkSymbol;
     static final SimpleSymbol screenOrientationChangedSymbol;
     static final SimpleSymbol screen1ScreenOrientationChangedSymbol;
-    static final PairWithPosition userPos;
-    static final PairWithPosition landscapePos;
+    static final PairWithPosition equalsUserArgTypes;
+    static final PairWithPosition equalsLandscapeArgTypes;
     static final SimpleSymbol visibleSymbol;
     static final SimpleSymbol startAppBanner1Symbol;
     static final SimpleSymbol numberTypeSymbol;
-    static final PairWithPosition greaterPos;
+    static final PairWithPosition greaterArgTypes;
     static final SimpleSymbol widthSymbol;
     static final SimpleSymbol heightSymbol;
     static final SimpleSymbol versionNameSymbol;
@@ -189,18 +189,18 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol titleSymbol;
     static final SimpleSymbol showStatusBarSymbol;
     static final SimpleSymbol screenOrientationSymbol;
-    static final IntNum colorInt1;
+    static final IntNum primaryColorDarkValue;
     static final SimpleSymbol primaryColorDarkSymbol;
     static final SimpleSymbol packageNameSymbol;
     static final SimpleSymbol iconSymbol;
-    static final IntNum colorInt0;
+    static final IntNum backgroundColorValue;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol appNameSymbol;
     static final SimpleSymbol appIdSymbol;
     static final SimpleSymbol alignVerticalSymbol;
     static final IntNum three;
     static final SimpleSymbol alignHorizontalSymbol;
-    static final IntNum aboutColorInt;
+    static final IntNum aboutScreenBackgroundColorValue;
     static final SimpleSymbol aboutScreenBackgroundColorSymbol;
     static final SimpleSymbol nameVarSymbol;
     static final PairWithPosition equalsFifteenArgTypes;
@@ -300,7 +300,7 @@ public class Screen1 extends Form implements Runnable {
             gotTextSymbol = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
             web1GotTextSymbol = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
             reloadSymbol = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
-            responseCodePos = PairWithPosition.make(anySymbol,
+            equalsHttpOkArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1565287692158_0.6326004428037088-0/youngandroidproject/../src/io/zaldatec/appsseven6/NetFilmeseSeriesAtualizado2/Screen1.yail",
                     471143),
@@ -326,14 +326,14 @@ public class Screen1 extends Form implements Runnable {
             actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            containsPos = PairWithPosition.make(textTypeSymbol,
+            containsArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1565287692158_0.6326004428037088-0/youngandroidproject/../src/io/zaldatec/appsseven6/NetFilmeseSeriesAtualizado2/Screen1.yail",
                     364896),
                     "/tmp/1565287692158_0.6326004428037088-0/youngandroidproject/../src/io/zaldatec/appsseven6/NetFilmeseSeriesAtualizado2/Screen1.yail",
                     364890);
             currentUrlSymbol = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
-            titleNotEqualPos = PairWithPosition.make(anySymbol,
+            notEqualsHomeTitleArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1565287692158_0.6326004428037088-0/youngandroidproject/../src/io/zaldatec/appsseven6/NetFilmeseSeriesAtualizado2/Screen1.yail",
                     364686),
@@ -358,14 +358,14 @@ public class Screen1 extends Form implements Runnable {
             circularProgressTypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
             errorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             screen1ErrorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
-            showAlertPos = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            showAlertArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1565287692158_0.6326004428037088-0/youngandroidproject/../src/io/zaldatec/appsseven6/NetFilmeseSeriesAtualizado2/Screen1.yail",
                     151882);
             showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             circularProgress1Symbol = (SimpleSymbol) new SimpleSymbol("Circular_Progress1").readResolve();
             inicioSymbol = (SimpleSymbol) new SimpleSymbol("inicio").readResolve();
-            errorPos = PairWithPosition.make(anySymbol,
+            equalsErrorCodeArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1565287692158_0.6326004428037088-0/youngandroidproject/../src/io/zaldatec/appsseven6/NetFilmeseSeriesAtualizado2/Screen1.yail",
                     151655),
@@ -376,7 +376,7 @@ public class Screen1 extends Form implements Runnable {
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             screen1BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
             goBackSymbol = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-            backPos = PairWithPosition.make(anySymbol,
+            equalsHomeTitleArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1565287692158_0.6326004428037088-0/youngandroidproject/../src/io/zaldatec/appsseven6/NetFilmeseSeriesAtualizado2/Screen1.yail",
                     143498),
@@ -388,7 +388,7 @@ public class Screen1 extends Form implements Runnable {
             getSymbol = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
             urlSymbol = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             web1Symbol = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            goToUrlPos = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            goToUrlArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1565287692158_0.6326004428037088-0/youngandroidproject/../src/io/zaldatec/appsseven6/NetFilmeseSeriesAtualizado2/Screen1.yail",
                     135458);
             homeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
@@ -396,7 +396,7 @@ public class Screen1 extends Form implements Runnable {
             webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
             loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            initStartAppPos = PairWithPosition.make(textTypeSymbol,
+            initStartAppSdkArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(booleanTypeSymbol, LList.Empty,
                     "/tmp/1565287692158_0.6326004428037088-0/youngandroidproject/../src/io/zaldatec/appsseven6/NetFilmeseSeriesAtualizado2/Screen1.yail",
                     135271),
@@ -405,13 +405,13 @@ public class Screen1 extends Form implements Runnable {
             initStartAppSdkSymbol = (SimpleSymbol) new SimpleSymbol("InitStartAppSdk").readResolve();
             screenOrientationChangedSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientationChanged").readResolve();
             screen1ScreenOrientationChangedSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$ScreenOrientationChanged").readResolve();
-            userPos = PairWithPosition.make(anySymbol,
+            equalsUserArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1565287692158_0.6326004428037088-0/youngandroidproject/../src/io/zaldatec/appsseven6/NetFilmeseSeriesAtualizado2/Screen1.yail",
                     127592),
                     "/tmp/1565287692158_0.6326004428037088-0/youngandroidproject/../src/io/zaldatec/appsseven6/NetFilmeseSeriesAtualizado2/Screen1.yail",
                     127587);
-            landscapePos = PairWithPosition.make(anySymbol,
+            equalsLandscapeArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1565287692158_0.6326004428037088-0/youngandroidproject/../src/io/zaldatec/appsseven6/NetFilmeseSeriesAtualizado2/Screen1.yail",
                     127385),
@@ -420,7 +420,7 @@ public class Screen1 extends Form implements Runnable {
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             startAppBanner1Symbol = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1").readResolve();
             numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            greaterPos = PairWithPosition.make(numberTypeSymbol,
+            greaterArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1565287692158_0.6326004428037088-0/youngandroidproject/../src/io/zaldatec/appsseven6/NetFilmeseSeriesAtualizado2/Screen1.yail",
                     127101),
@@ -437,13 +437,13 @@ public class Screen1 extends Form implements Runnable {
             screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             int[] primaryColorWords = new int[2];
             primaryColorWords[0] = -16777216;
-            colorInt1 = IntNum.make(primaryColorWords);
+            primaryColorDarkValue = IntNum.make(primaryColorWords);
             primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             packageNameSymbol = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
             iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             int[] backgroundColorWords = new int[2];
             backgroundColorWords[0] = -16777216;
-            colorInt0 = IntNum.make(backgroundColorWords);
+            backgroundColorValue = IntNum.make(backgroundColorWords);
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -452,7 +452,7 @@ public class Screen1 extends Form implements Runnable {
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             int[] aboutColorWords = new int[2];
             aboutColorWords[0] = -10011977;
-            aboutColorInt = IntNum.make(aboutColorWords);
+            aboutScreenBackgroundColorValue = IntNum.make(aboutColorWords);
             aboutScreenBackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             nameVarSymbol = (SimpleSymbol) new SimpleSymbol("g$name").readResolve();
             equalsFifteenArgTypes = PairWithPosition.make(anySymbol,
@@ -573,15 +573,15 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(nameVarSymbol, nameInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(screen1Symbol, aboutScreenBackgroundColorSymbol, aboutColorInt, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, aboutScreenBackgroundColorSymbol, aboutScreenBackgroundColorValue, numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "FllixNetHD - Filmes e S\u00e9ries", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, colorInt0, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "icon.png", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, packageNameSymbol, "com.example.flixnethd", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorDarkSymbol, colorInt1, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorDarkSymbol, primaryColorDarkValue, numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, screenOrientationSymbol, "sensor", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Screen1", textTypeSymbol);
@@ -799,15 +799,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object screenProperties() {
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, aboutScreenBackgroundColorSymbol, aboutColorInt, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, aboutScreenBackgroundColorSymbol, aboutScreenBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, alignVerticalSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "FllixNetHD - Filmes e S\u00e9ries", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, colorInt0, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "icon.png", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, packageNameSymbol, "com.example.flixnethd", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorDarkSymbol, colorInt1, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, primaryColorDarkSymbol, primaryColorDarkValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, screenOrientationSymbol, "sensor", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "Screen1", textTypeSymbol);
@@ -819,25 +819,25 @@ public class Screen1 extends Form implements Runnable {
     public Object Screen1$ScreenOrientationChanged() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(runtime.getProperty$1(screen1Symbol, heightSymbol), runtime.getProperty$1(screen1Symbol, widthSymbol)), greaterPos, ">")
+                LList.list2(runtime.getProperty$1(screen1Symbol, heightSymbol), runtime.getProperty$1(screen1Symbol, widthSymbol)), greaterArgTypes, ">")
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(startAppBanner1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         } else {
             runtime.setAndCoerceProperty$Ex(startAppBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         }
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(screen1Symbol, screenOrientationSymbol), "landscape"), landscapePos, "=") != Boolean.FALSE
+                LList.list2(runtime.getProperty$1(screen1Symbol, screenOrientationSymbol), "landscape"), equalsLandscapeArgTypes, "=") != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(startAppBanner1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(screen1Symbol, screenOrientationSymbol), "user"), userPos, "=") != Boolean.FALSE
+                LList.list2(runtime.getProperty$1(screen1Symbol, screenOrientationSymbol), "user"), equalsUserArgTypes, "=") != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(startAppBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol) : Values.empty;
     }
 
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(startAppAds1Symbol, initStartAppSdkSymbol, LList.list2("YOUR_STARTAPP_SDK_APP_ID", Boolean.TRUE), initStartAppPos);
+        runtime.callComponentMethod(startAppAds1Symbol, initStartAppSdkSymbol, LList.list2("YOUR_STARTAPP_SDK_APP_ID", Boolean.TRUE), initStartAppSdkArgTypes);
         runtime.callComponentMethod(startAppBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.getProperty$1(webViewer1Symbol, homeUrlSymbol)), goToUrlPos);
+        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.getProperty$1(webViewer1Symbol, homeUrlSymbol)), goToUrlArgTypes);
         runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, runtime.getProperty$1(webViewer1Symbol, homeUrlSymbol), textTypeSymbol);
         runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(startAppAds1Symbol, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
@@ -846,7 +846,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(webViewer1Symbol, currentPageTitleSymbol), "Filmes e S\u00e9ries"), backPos, "=") != Boolean.FALSE
+                LList.list2(runtime.getProperty$1(webViewer1Symbol, currentPageTitleSymbol), "Filmes e S\u00e9ries"), equalsHomeTitleArgTypes, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : runtime.callComponentMethod(webViewer1Symbol, goBackSymbol, LList.Empty, LList.Empty);
     }
@@ -864,10 +864,10 @@ public class Screen1 extends Form implements Runnable {
             errorNumber2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
         Object result;
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(errorNumber2, errorCode), errorPos, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(moduleMethod, LList.list2(errorNumber2, errorCode), equalsErrorCodeArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(inicioSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
-            result = runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Sem Conex\u00e3o"), showAlertPos);
+            result = runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Sem Conex\u00e3o"), showAlertArgTypes);
         } else {
             result = Values.empty;
         }
@@ -932,12 +932,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(webViewer1Symbol, currentPageTitleSymbol), "Filmes e S\u00e9ries"), titleNotEqualPos, "=") != Boolean.FALSE) {
+                LList.list2(runtime.getProperty$1(webViewer1Symbol, currentPageTitleSymbol), "Filmes e S\u00e9ries"), notEqualsHomeTitleArgTypes, "=") != Boolean.FALSE) {
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureVarSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(runtime.getProperty$1(webViewer1Symbol, currentUrlSymbol), "https://play.google.com/store/apps/details?id="),
-                containsPos, "contains") != Boolean.FALSE) {
+                containsArgTypes, "contains") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, activityClassSymbol, "com.android.vending.AssetBrowserActivity", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, activityPackageSymbol, "com.android.vending", textTypeSymbol);
@@ -975,7 +975,7 @@ public class Screen1 extends Form implements Runnable {
             Object[] objArr = new Object[]{"The variable ", runtime.getDisplayRepresentation(responseCodeVarSymbol), " is not bound in the current context"};
             responseCode2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(responseCode2, httpOk), responseCodePos, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(moduleMethod, LList.list2(responseCode2, httpOk), equalsHttpOkArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(inicioSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         }
