@@ -435,24 +435,18 @@ public class Screen1 extends Form implements Runnable {
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             showStatusBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -16777216;
-            primaryColorDarkValue = IntNum.make(primaryColorWords);
+            primaryColorDarkValue = IntNum.make(new int[]{-16777216, 0});
             primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             packageNameSymbol = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
             iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -16777216;
-            backgroundColorValue = IntNum.make(backgroundColorWords);
+            backgroundColorValue = IntNum.make(new int[]{-16777216, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             three = IntNum.make(3);
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            int[] aboutColorWords = new int[2];
-            aboutColorWords[0] = -10011977;
-            aboutScreenBackgroundColorValue = IntNum.make(aboutColorWords);
+            aboutScreenBackgroundColorValue = IntNum.make(new int[]{-10011977, 0});
             aboutScreenBackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             nameVarSymbol = (SimpleSymbol) new SimpleSymbol("g$name").readResolve();
             equalsFifteenArgTypes = PairWithPosition.make(anySymbol,
@@ -549,14 +543,13 @@ public class Screen1 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeRunnable2;
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            runtimeRunnable2 = (Runnable) runtimeModule2;
+            runtimeRunnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runtimeRunnable2.run();
+        runtimeRunnable.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(contarAnuncioSymbol, zero), $result);
         } else {
@@ -855,16 +848,14 @@ public class Screen1 extends Form implements Runnable {
     public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
         runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(functionName);
-        Object errorNumber2 = runtime.sanitizeComponentData(errorNumber);
+        errorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        if (errorNumber2 instanceof Package) {
-            Object[] objArr = new Object[]{"The variable ", runtime.getDisplayRepresentation(errorNumberVarSymbol), " is not bound in the current context"};
-            errorNumber2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        if (errorNumber instanceof Package) {
+            errorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(errorNumberVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
         Object result;
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(errorNumber2, errorCode), equalsErrorCodeArgTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, errorCode), equalsErrorCodeArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(inicioSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
             result = runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Sem Conex\u00e3o"), showAlertArgTypes);
@@ -966,16 +957,14 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.sanitizeComponentData(url);
-        Object responseCode2 = runtime.sanitizeComponentData(responseCode);
+        responseCode = runtime.sanitizeComponentData(responseCode);
         runtime.sanitizeComponentData(responseType);
         runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        if (responseCode2 instanceof Package) {
-            Object[] objArr = new Object[]{"The variable ", runtime.getDisplayRepresentation(responseCodeVarSymbol), " is not bound in the current context"};
-            responseCode2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        if (responseCode instanceof Package) {
+            responseCode = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(responseCodeVarSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(responseCode2, httpOk), equalsHttpOkArgTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, httpOk), equalsHttpOkArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(inicioSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         }
@@ -1008,11 +997,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean z = true;
-        if (this.form$Mnenvironment == null) {
-            z = false;
-        }
-        if (z ? this.form$Mnenvironment.isBound(name) : z) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -1044,14 +1029,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        Object obj = error;
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
         try {
-            Object applyToArgs = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, applyToArgs == null ? null : applyToArgs.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
@@ -1063,7 +1047,7 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(registeredObject)) {
-            if (!(lookupInFormEnvironment(registeredObject) == component)) {
+            if (lookupInFormEnvironment(registeredObject) != component) {
                 return false;
             }
             Object handler = lookupHandler(componentName, eventName);
@@ -1072,13 +1056,13 @@ public class Screen1 extends Form implements Runnable {
                 return true;
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean dispatchHandled;
+                boolean isPermissionNeeded;
                 if (this == component) {
-                    dispatchHandled = IsEqual.apply(eventName, "PermissionNeeded");
+                    isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
                 } else {
-                    dispatchHandled = false;
+                    isPermissionNeeded = false;
                 }
-                if (dispatchHandled) {
+                if (isPermissionNeeded) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1125,9 +1109,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object obj = componentName;
-        Object obj2 = eventName;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1142,9 +1124,8 @@ public class Screen1 extends Form implements Runnable {
             }
             Screen1 = this;
             addToFormEnvironment(screen1Symbol, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException ex) {
@@ -1189,9 +1170,8 @@ public class Screen1 extends Form implements Runnable {
                     }
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
-                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair globalVarPair;
-                for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
                     try {
                         globalVarPair = (Pair) rest;
                     } catch (ClassCastException ex) {
@@ -1253,11 +1233,8 @@ public class Screen1 extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] parts) {
         try {
-            LList symbols = LList.makeList(parts, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(parts, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1275,7 +1252,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1311,9 +1288,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(outer$Mnframe, 14, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(outer$Mnframe, 15, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(outer$Mnframe, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(outer$Mnframe, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(outer$Mnframe, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
         this.$define = new ModuleMethod(outer$Mnframe, 18, "$define", 0);
         contarAnuncioInit = new ModuleMethod(outer$Mnframe, 19, null, 0);
         showAdProcedureRepl = new ModuleMethod(outer$Mnframe, 20, null, 0);
