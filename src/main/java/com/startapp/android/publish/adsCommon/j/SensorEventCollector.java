@@ -26,8 +26,7 @@ public class SensorEventCollector {
             if (curEvent == null || curEvent.accuracy <= se.accuracy) {
                 sensorEvents.put(sensorType,se);
             }
-            int sensorCount = sensorEvents.size();
-            return sensorCount;
+            return sensorEvents.size();
         }
     }
 
