@@ -1,8 +1,13 @@
 // Replaces App Inventor's ActivityStarter, which no registry serves.
 package com.google.appinventor.components.runtime;
 
-/** Keeps the parts of the intent that starts another activity. */
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+/** Keeps the parts of the intent that starts another activity, and starts it. */
 public class ActivityStarter extends AndroidNonvisibleComponent {
+    static final int ERROR_NO_CORRESPONDING_ACTIVITY = 601;
     private String action = "android.intent.action.MAIN";
     private String activityClass = "";
     private String activityPackage = "";
@@ -42,5 +47,15 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
 
     public void DataUri(String dataUri) {
         this.dataUri = dataUri;
+    }
+
+    /** Starts the activity that the intent names, or raises error 601 when there is none. */
+    public void StartActivity() {
+        Intent intent = new Intent(action, Uri.parse(dataUri)).setClassName(activityPackage, activityClass);
+        try {
+            form.$context().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            form.dispatchErrorOccurredEvent(this, "StartActivity", ERROR_NO_CORRESPONDING_ACTIVITY, activityClass);
+        }
     }
 }

@@ -118,6 +118,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString startAppBannerTypeRepl;
     static final SimpleSymbol progressChangedSymbol;
     static final SimpleSymbol webViewer1ProgressChangedSymbol;
+    static final SimpleSymbol startActivitySymbol;
     static final SimpleSymbol dataUriSymbol;
     static final SimpleSymbol activityPackageSymbol;
     static final SimpleSymbol activityClassSymbol;
@@ -320,6 +321,7 @@ public class Screen1 extends Form implements Runnable {
             startAppBannerTypeRepl = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
             progressChangedSymbol = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
             webViewer1ProgressChangedSymbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
+            startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             activityPackageSymbol = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
             activityClassSymbol = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
@@ -917,22 +919,23 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomPercentSymbol, zoomPercentValue, numberTypeSymbol);
     }
 
-    /** Runs the ad procedure away from the home page and prepares the Play Store intent for store links. */
+    /** Opens store links in the Play Store and runs the ad procedure on other pages away from home. */
     public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
         runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
         Object result;
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(webViewer1Symbol, currentPageTitleSymbol), "Filmes e S\u00e9ries"), notEqualsHomeTitleArgTypes, "=") != Boolean.FALSE) {
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureVarSymbol,
-                    runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.callYailPrimitive(runtime.string$Mncontains,
+        if (runtime.callYailPrimitive(runtime.string$Mncontains,
                 LList.list2(runtime.getProperty$1(webViewer1Symbol, currentUrlSymbol), "https://play.google.com/store/apps/details?id="),
                 containsArgTypes, "contains") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, activityClassSymbol, "com.android.vending.AssetBrowserActivity", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, activityPackageSymbol, "com.android.vending", textTypeSymbol);
-            result = runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, runtime.getProperty$1(webViewer1Symbol, currentUrlSymbol), textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, runtime.getProperty$1(webViewer1Symbol, currentUrlSymbol), textTypeSymbol);
+            result = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(webViewer1Symbol, currentPageTitleSymbol), "Filmes e S\u00e9ries"), notEqualsHomeTitleArgTypes, "=") != Boolean.FALSE) {
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureVarSymbol,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             result = Values.empty;
         }

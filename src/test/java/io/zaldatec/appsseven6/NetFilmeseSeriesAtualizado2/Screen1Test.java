@@ -3,13 +3,16 @@ package io.zaldatec.appsseven6.NetFilmeseSeriesAtualizado2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -278,21 +281,22 @@ public class Screen1Test {
     }
 
     @Test
-    public void progressOnHomeWithAStoreLinkPreparesThePlayStoreIntent() {
+    public void aStoreLinkOpensThePlayStoreInsteadOfTheAdProcedure() {
         launch();
         WebView view = (WebView) screen.Web_Viewer1.getView();
         webView().title = HOME;
         view.loadUrl("http://home.example/filme");
         webView().getWebChromeClient().onProgressChanged(view, 100);
-        assertEquals("", screen.Activity_Starter1.DataUri());
+        assertNull(shadowOf(screen).getNextStartedActivity());
 
         String store = "https://play.google.com/store/apps/details?id=com.example.game";
+        webView().title = "Game - Apps on Google Play";
         view.loadUrl(store);
         webView().getWebChromeClient().onProgressChanged(view, 100);
-        assertEquals("android.intent.action.VIEW", screen.Activity_Starter1.Action());
-        assertEquals("com.android.vending", screen.Activity_Starter1.ActivityPackage());
-        assertEquals("com.android.vending.AssetBrowserActivity", screen.Activity_Starter1.ActivityClass());
-        assertEquals(store, screen.Activity_Starter1.DataUri());
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals("android.intent.action.VIEW", intent.getAction());
+        assertEquals(new ComponentName("com.android.vending", "com.android.vending.AssetBrowserActivity"), intent.getComponent());
+        assertEquals(store, intent.getDataString());
         assertEquals("0", contarAnuncio().toString());
     }
 
